@@ -1,0 +1,8 @@
+package jp.wasabeef.transformers.fresco.gpu;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String Version = "1.0.3";
+  public static final String LIBRARY_PACKAGE_NAME = "jp.wasabeef.transformers.fresco.gpu";
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,9 @@
+package jp.wasabeef.transformers.glide;
+
+@SuppressWarnings("ALL")
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "jp.wasabeef.transformers.glide";
+  public static final String BUILD_TYPE = "release";
+  public static final String Version = "1.0.5";
+}
