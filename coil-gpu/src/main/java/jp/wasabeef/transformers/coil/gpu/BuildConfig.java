@@ -4,5 +4,5 @@ public final class BuildConfig {
   public static final boolean DEBUG = false;
   public static final String LIBRARY_PACKAGE_NAME = "jp.wasabeef.transformers.coil.gpu";
   public static final String BUILD_TYPE = "release";
-  public static final java.lang.String Version = "1.0.2";
+  public static final String Version = "1.0.2";
 }
